@@ -2,10 +2,9 @@ package architectury_inject_CobbleEMI_common_d5534f5f625d42ffb10d2e57dc30ccba_11
 
 public final class PlatformMethods {
     /**
-     * Always returns the fabric target, whatever loader actually runs, so callers relying on it
-     * cannot detect NeoForge.
+     * Returns the neoforge target, the loader this mod runs on.
      */
     public static java.lang.String getCurrentTarget() {
-        return "fabric";
+        return "neoforge";
     }
 }
