@@ -4,7 +4,7 @@ public final class PlatformMethods {
     /**
      * Returns the neoforge target, the loader this mod runs on.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "neoforge";
     }
 }
